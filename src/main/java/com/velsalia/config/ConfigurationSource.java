@@ -1,0 +1,13 @@
+package com.velsalia.config;
+
+/**
+ * The first get declares ConfigurationException; the defaulted overload declares none.
+ */
+public interface ConfigurationSource {
+
+    <T extends Object> T get(String key, Class<T> valueType) throws ConfigurationException;
+
+    <T extends Object> T get(String key, Class<T> valueType, T defaultValue);
+
+    boolean isValid(String key);
+}
