@@ -5,9 +5,9 @@ package com.velsalia.config;
  */
 public interface ConfigurationSource {
 
-    <T extends Object> T get(String key, Class<T> valueType) throws ConfigurationException;
+    <T> T get(String key, Class<T> valueType) throws ConfigurationException;
 
-    <T extends Object> T get(String key, Class<T> valueType, T defaultValue);
+    <T> T get(String key, Class<T> valueType, T defaultValue);
 
     boolean isValid(String key);
 }
